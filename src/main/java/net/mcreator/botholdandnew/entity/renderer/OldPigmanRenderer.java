@@ -24,14 +24,14 @@ public class OldPigmanRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OldPigmanEntity.entity, renderManager -> {
 				// The biped model with no inflation gives the body; the 0.5 argument is the shadow
 				// radius, not a scale.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("both_old_and_new:textures/zombie_pigman.png");
 					}
 				};
 				// Armor layer uses two inflated models, 0.5 for the inner pieces and 1 for the
 				// outer, so worn armor sits just outside the skin instead of clipping.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel((float) 1)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}
