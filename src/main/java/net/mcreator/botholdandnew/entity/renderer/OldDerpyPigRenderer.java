@@ -24,14 +24,13 @@ public class OldDerpyPigRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OldDerpyPigEntity.entity, renderManager -> {
 				// Shadow radius is 0.5; the anonymous subclass only swaps the texture while
 				// keeping the stock pig model.
-				MobRenderer customRender = new MobRenderer(renderManager, new PigModel(), 0.5f) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					// Every pig of this entity type gets the same texture, whatever the entity's
 					// state.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("both_old_and_new:textures/pig.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
