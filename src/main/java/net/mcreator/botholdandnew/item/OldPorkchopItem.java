@@ -45,7 +45,7 @@ public class OldPorkchopItem extends BothOldAndNewModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 1 on every block, so holding it gives no digging bonus.
 			return 1F;
 		}
